@@ -38,7 +38,7 @@ object `Timestamp$$ExternalSyntheticApiModelOutline0` {
      * insertion throws ClassCastException.
      */
     @JvmStatic
-    fun <T : Any?> m(comparator: Comparator<in T>?): PriorityQueue<T> {
+    fun <T> m(comparator: Comparator<in T>?): PriorityQueue<T> {
         return PriorityQueue<T>(comparator)
     }
 
